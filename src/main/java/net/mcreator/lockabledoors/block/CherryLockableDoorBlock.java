@@ -1,0 +1,4 @@
+package net.mcreator.lockabledoors.block;
+
+public class CherryLockableDoorBlock extends LockableDoorBlock {
+}

@@ -1,0 +1,10 @@
+package net.mcreator.lockabledoors.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AcaciaLockableDoorBlockEntity extends LockableDoorBlockEntity {
+	public AcaciaLockableDoorBlockEntity(BlockPos pos, BlockState state) {
+		super(pos, state);
+	}
+}
